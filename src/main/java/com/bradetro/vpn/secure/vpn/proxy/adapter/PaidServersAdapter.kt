@@ -1,0 +1,65 @@
+package com.bradetro.vpn.secure.vpn.proxy.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.bradetro.vpn.secure.vpn.proxy.R
+import com.bradetro.vpn.secure.vpn.proxy.helper.Countries
+import com.bradetro.vpn.secure.vpn.proxy.helper.ServerItemListener
+import com.bumptech.glide.Glide
+import de.hdodenhof.circleimageview.CircleImageView
+
+/**
+ * This inflates card_item_paid_servers. A tap passes the row's Countries entry to
+ * server_country_listener.
+ */
+class PaidServersAdapter(
+    private val stickerPacks: ArrayList<Countries>,
+    private val mContext: Context,
+    private val server_country_listener: ServerItemListener
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val countryLayoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.card_item_paid_servers, parent, false)
+        return ViewHolder(countryLayoutInflater, viewType)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The cast relies on onCreateViewHolder always creating this inner ViewHolder.
+        var holder = holder as ViewHolder
+        val sticker = stickerPacks[position]
+        holder.tv_server_name!!.text  = sticker.country
+        // The flag loads asynchronously, and Glide replaces any earlier request on a recycled
+        // view.
+        Glide.with(mContext).load(sticker.flagUrl).into(holder.iv_server_flag!!)
+        // The listener is rebound on each bind, so a reused row never reports the entry it showed
+        // before.
+        holder.server_country_selector_parent!!.setOnClickListener { server_country_listener.onStickerPackClickItem(sticker) }
+
+    }
+
+
+    //populate views
+    inner class ViewHolder(itemView: View, viewType: Int) : RecyclerView.ViewHolder(itemView) {
+        var tv_server_name : TextView?
+        var iv_server_flag : ImageView?
+        var server_country_selector_parent : ConstraintLayout?
+        init {
+            // These lookups happen once per holder. The layout must contain all three ids for the
+            // !! reads to pass.
+            tv_server_name      = itemView.findViewById(R.id.region_title)
+            iv_server_flag      = itemView.findViewById<CircleImageView>(R.id.country_flag)
+            server_country_selector_parent      = itemView.findViewById(R.id.server_container_parent)
+
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        return stickerPacks.size
+    }
+}

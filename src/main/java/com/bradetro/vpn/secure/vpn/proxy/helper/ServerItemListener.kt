@@ -1,0 +1,8 @@
+package com.bradetro.vpn.secure.vpn.proxy.helper
+
+interface ServerItemListener {
+    /**
+     * The country may be null, so implementers must handle that.
+     */
+    fun onStickerPackClickItem(server_country: Countries?)
+}
