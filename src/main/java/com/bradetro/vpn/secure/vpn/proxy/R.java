@@ -190,6 +190,7 @@ public final class R {
         public static final int dwnld_highlighter_name = 0x7f0a0139;
         public static final int dwnld_img = 0x7f0a013a;
         public static final int exit = 0x7f0a0148;
+        public static final int fl_adplaceholder = 0x7f0a0332;
         public static final int frAds = 0x7f0a0166;
         public static final int gif_premium_view = 0x7f0a016c;
         public static final int heder = 0x7f0a017b;
@@ -235,6 +236,7 @@ public final class R {
         public static final int server_flag_image;
         public static final int server_flag_name;
         public static final int server_selection_block = 0x7f0a028a;
+        public static final int shimmer_container_native = 0x7f0a0333;
         public static final int speed_test_change = 0x7f0a02a3;
         public static final int speed_test_des = 0x7f0a02a4;
         public static final int speed_test_extend = 0x7f0a02a5;
@@ -309,6 +311,7 @@ public final class R {
         public static final int custom_native_splash_admobfree_size = 0x7f0d0045;
         public static final int fragment_server_list = 0x7f0d005b;
         public static final int language_item_layout = 0x7f0d005d;
+        public static final int layout_native_small_admob_new_design = 0x7f0d00ce;
         public static final int rewarded_ad_layout = 0x7f0d00c7;
         public static final int row_nav_drawer = 0x7f0d00c8;
         public static final int server_list_item = 0x7f0d00cd;
@@ -432,6 +435,7 @@ public final class R {
         public static final int share_msg = 0x7f1202f2;
         public static final int spanish = 0x7f1202fb;
         public static final int speed_text = 0x7f1202fc;
+        public static final int speed_test_server = 0x7f12036f;
         public static final int start_text = 0x7f1202fe;
         public static final int status_text = 0x7f12031b;
         public static final int submit_text = 0x7f12031d;

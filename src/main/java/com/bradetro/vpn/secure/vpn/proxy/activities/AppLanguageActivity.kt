@@ -38,7 +38,7 @@ class AppLanguageActivity : BaseActivity() {
         sharedPreferenceData= SharedPreferenceData(this)
         setContentView(binding.root)
 
-        isFromSPlashScreen = intent.getBooleanExtra(Constant.isFromSPlash(), false)
+        isFromSPlashScreen = intent.getBooleanExtra(Constant.isFromSPlash, false)
 
         // The stored "languagePosition" is an index into this list, so reordering or inserting
         // entries shifts a saved choice onto another language.

@@ -108,7 +108,7 @@ class HomeActivity : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.navigation_rv).addOnItemTouchListener(RecyclerTouchListener(
             this,
             object : ClickListener {
-                override fun onClick(view: View, position: Int) {
+                override fun onClick(view: View?, position: Int) {
 
                     // Each case handles one drawer row position; after any row the drawer closes
                     // 200 ms later through the delayed post below.

@@ -117,9 +117,9 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         recyclerView!!.adapter = mAdapter.adapter
 
     }
-    override fun onStickerPackClickItem(server_country: Countries) {
+    override fun onStickerPackClickItem(server_country: Countries?) {
 
-        showDialog(server_country)
+        showDialog(server_country!!)
     }
 
     fun showDialog(server_country: Countries) {

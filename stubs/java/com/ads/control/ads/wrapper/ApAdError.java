@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK com.ads.control, which no registry serves: it loads and shows no ads,
+// and every flow that waits for an ad goes on at once.
+package com.ads.control.ads.wrapper;
+
+public class ApAdError {
+  private final String message;
+
+  public ApAdError(String message) {
+    this.message = message;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+}
