@@ -2,11 +2,7 @@ package com.bradetro.vpn.secure.vpn.proxy
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -40,7 +36,6 @@ class AppStart {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var printed = ""
     private var toasts = 0
-    private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
 
     @Test
     fun start() {
@@ -84,12 +79,11 @@ class AppStart {
     /** Lets time pass on the app's clock (8 s a step), opening and closing screens as they ask. */
     private fun settle() {
         repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // Robolectric draws no frames: drawing moves the drawer's slide along.
-            stack.lastOrNull()?.get()?.window?.decorView?.draw(canvas)
+            val top = stack.lastOrNull()?.get()
+            if (top != null) frames(top, 100) else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             while (true) open(shadowOf(app).nextStartedActivity ?: break)
-            if (ShadowTaskActivity.affinityFinished) stack.forEach { it.get().finish() }
+            if (ShadowTaskActivity.appClosed) stack.forEach { it.get().finish() }
             val finished = stack.filter { it.get().isFinishing }
             if (finished.isNotEmpty()) {
                 val wasTop = stack.last() in finished
@@ -131,15 +125,7 @@ class AppStart {
             println("(nothing to tap: $target)")
             return
         }
-        val location = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = location[0] + view.width / 2f
-        val y = location[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        tap(view)
     }
 
     private fun find(view: View, target: String): View? {
