@@ -7,25 +7,31 @@ import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * Robolectric keeps no task, so its finishAffinity finishes the one activity: this shadow also
- * records that the app asked to close all its screens.
+ * Robolectric keeps no task, so finishAffinity and finishAndRemoveTask finish the one activity:
+ * this shadow also records that the app asked to close all its screens.
  */
 @Implements(Activity::class)
 class ShadowTaskActivity : ShadowActivity() {
     @Implementation
     public override fun finishAffinity() {
-        affinityFinished = true
+        appClosed = true
         super.finishAffinity()
+    }
+
+    @Implementation
+    public override fun finishAndRemoveTask() {
+        appClosed = true
+        super.finishAndRemoveTask()
     }
 
     companion object {
         @JvmStatic
-        var affinityFinished = false
+        var appClosed = false
 
         @Resetter
         @JvmStatic
         fun reset() {
-            affinityFinished = false
+            appClosed = false
         }
     }
 }

@@ -37,7 +37,7 @@ class ExitActivity : BaseActivity() {
         }
 
         binding.btnCancel.setOnClickListener {
-            finishAndRemoveTask()
+            finish()
         }
         setContentView(binding.root)
     }

@@ -127,7 +127,7 @@ class HomeActivity : AppCompatActivity() {
                             )
                             startActivity(browserIntent)
                         }
-                        3 -> {
+                        2 -> {
                             try {
                                 val intent = Intent("android.intent.action.SEND")
                                 intent.type = "text/plain"
@@ -144,7 +144,7 @@ class HomeActivity : AppCompatActivity() {
                             }
 
                         }
-                        2 -> {
+                        3 -> {
                             // The market: scheme opens the store app. When no app handles it,
                             // ActivityNotFoundException falls through to the web URL.
                             val uri: Uri = Uri.parse("market://details?id=$packageName")
@@ -265,6 +265,14 @@ class HomeActivity : AppCompatActivity() {
             }
         } else {
             showMessage("No Internet Connection", "error")
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The VPN consent asked for in prepareVpn: the tunnel starts once the user allows it.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            startVpn()
         }
     }
 
