@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.util.ReflectionHelpers
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
@@ -57,6 +59,12 @@ class ShadowHurlStack {
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val tokyo = Countries("Tokyo", "flag", "client", "vpn", "secret")
+
+    @Before
+    fun freshBroadcastManager() {
+        // It is a process-wide singleton: the screens of earlier tests would hear this test's reports.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager::class.java, "mInstance", null)
+    }
 
     private fun open(server: Countries? = null): HomeActivity {
         val intent = Intent(app, HomeActivity::class.java)
@@ -213,6 +221,14 @@ class HomeTest {
         }
         report("state" to "UNKNOWN")
         assertEquals("No network", home.text(R.id.connection_text_status))
+    }
+
+    @Test
+    fun reportsReachTheScreenOnceAfterItWasLeftAndCameBack() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.pause().stop().restart().resume()
+        report("state" to "CONNECTED")
+        assertEquals(1, shadowOf(app).shownToasts.size)
     }
 
     @Test

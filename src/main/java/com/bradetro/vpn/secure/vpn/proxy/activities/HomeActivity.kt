@@ -245,6 +245,12 @@ class HomeActivity : AppCompatActivity() {
     }
 
 
+    override fun onStop() {
+        super.onStop()
+        // onStart registers the receiver again, so each report would otherwise reach it once more.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+    }
+
     fun prepareVpn() {
         Glide.with(this@HomeActivity).load(selectedCountry!!.flagUrl).into(findViewById<ImageView>(R.id.server_flag_image))
         findViewById<TextView>(R.id.server_flag_name).text = selectedCountry!!.country
