@@ -73,6 +73,8 @@ class LanguageAndSplashTest {
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val again = Robolectric.buildActivity(AppLanguageActivity::class.java).setup().get()
         assertEquals(listOf(9), checkedRows(again.findViewById(R.id.languageRecyclerView)))
+        again.findViewById<View>(R.id.close_app_language_screen).performClick()
+        assertTrue(again.isFinishing)
     }
 
     @Test
