@@ -70,6 +70,7 @@ public final class R {
         public static final int background_submit = 0x7f0800e8;
         public static final int chinese_flag = 0x7f0800f3;
         public static final int connection_time_bg = 0x7f08011e;
+        public static final int czech_flag = 0x7f0801d6;
         public static final int danish_flag = 0x7f08011f;
         public static final int default_server_location = 0x7f080120;
         public static final int default_speed_test = 0x7f080121;

@@ -135,6 +135,20 @@ class HomeTest {
     }
 
     @Test
+    fun comingBackAfterADisconnectNeitherConnectsAgainNorSaysConnected() {
+        ShadowVpnService.setPrepareResult(null)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("c", tokyo)).setup()
+        val home = controller.get()
+        idle()
+        home.findViewById<View>(R.id.m_connection).performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        controller.pause().stop().restart().resume()
+        idle(1)
+        assertEquals("Disconnected", home.text(R.id.connection_text_status))
+    }
+
+    @Test
     fun connectButtonNeedsAServerAndANetwork() {
         val home = open()
         home.findViewById<View>(R.id.m_connection).performClick()
@@ -220,7 +234,7 @@ class HomeTest {
             }
         }
         report("state" to "UNKNOWN")
-        assertEquals("No network", home.text(R.id.connection_text_status))
+        assertEquals("Disconnected", home.text(R.id.connection_text_status))
     }
 
     @Test

@@ -73,8 +73,11 @@ class LanguageAndSplashTest {
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val again = Robolectric.buildActivity(AppLanguageActivity::class.java).setup().get()
         assertEquals(listOf(9), checkedRows(again.findViewById(R.id.languageRecyclerView)))
-        again.findViewById<View>(R.id.close_app_language_screen).performClick()
-        assertTrue(again.isFinishing)
+        again.findViewById<View>(R.id.makeLanguageBt).performClick()
+        assertEquals(Locale("de"), LocaleHelper.getLocale(app))
+        val closed = Robolectric.buildActivity(AppLanguageActivity::class.java).setup().get()
+        closed.findViewById<View>(R.id.close_app_language_screen).performClick()
+        assertTrue(closed.isFinishing)
     }
 
     @Test
@@ -97,11 +100,13 @@ class LanguageAndSplashTest {
     }
 
     @Test
-    fun offlineSplashSaysSoAndHidesItsAd() {
+    fun offlineSplashSaysSoHidesItsAdAndLetsTheUserGoOn() {
         goOffline()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, splash.findViewById<View>(R.id.homeSplashAd).visibility)
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.m_progress_bar).visibility)
+        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.m_start_btn).visibility)
     }
 
     @Test

@@ -34,10 +34,10 @@ fun tap(view: View) {
     }
 }
 
-private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-
 /** Lets the activity's animations run for the time given: Robolectric draws no frames itself. */
 fun frames(activity: Activity, millis: Long = 500) {
+    // A canvas of this test's own: Robolectric forgets the native objects of earlier tests.
+    val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     repeat((millis / 16).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         activity.window.decorView.draw(canvas)

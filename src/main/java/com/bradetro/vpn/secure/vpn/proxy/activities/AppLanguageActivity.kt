@@ -48,7 +48,7 @@ class AppLanguageActivity : BaseActivity() {
         arrayList.add(LanguageModel(R.drawable.flag_indonesia,"in",getString(R.string.indonesian)))
         arrayList.add(LanguageModel(R.drawable.africans_flag,"af",getString(R.string.africans)))
         arrayList.add(LanguageModel(R.drawable.chinese_flag,"zh",getString(R.string.chinese)))
-        arrayList.add(LanguageModel(R.drawable.flag_spain,"cs",getString(R.string.czech)))
+        arrayList.add(LanguageModel(R.drawable.czech_flag,"cs",getString(R.string.czech)))
         arrayList.add(LanguageModel(R.drawable.danish_flag,"da",getString(R.string.danish)))
         arrayList.add(LanguageModel(R.drawable.french_flag,"fr",getString(R.string.french)))
         arrayList.add(LanguageModel(R.drawable.german_flag,"de",getString(R.string.german)))
@@ -62,8 +62,9 @@ class AppLanguageActivity : BaseActivity() {
         arrayList.add(LanguageModel(R.drawable.russian_flag,"ru",getString(R.string.russian)))
         arrayList.add(LanguageModel(R.drawable.flag_india,"hi",getString(R.string.hindi)))
 
-         // Restores the saved index, or 1 (English) when nothing has been stored yet.
+         // Restores the saved index and its code, or 1 (English) when nothing has been stored yet.
          lastSelectedPosition=sharedPreferenceData.getInt("languagePosition",1)
+        languageCode=arrayList[lastSelectedPosition].countryCode
         // Each tap updates the code and the index together, so the two always refer to the same
         // row.
         languageAdapter=LanguagesAdapter(lastSelectedPosition) { currentLanguage, adapterPosition ->

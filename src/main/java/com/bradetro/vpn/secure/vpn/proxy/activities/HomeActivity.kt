@@ -59,6 +59,7 @@ class HomeActivity : AppCompatActivity() {
 
     private var mInterstitialAd: ApInterstitialAd? = null
     private val mUIHandler = Handler(Looper.getMainLooper())
+    private val ipQueue by lazy { Volley.newRequestQueue(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -210,7 +211,7 @@ class HomeActivity : AppCompatActivity() {
     fun checkSelectedCountry() {
         //user not selected country
         if (selectedCountry == null) {
-            updateUI("DISCONNECT")
+            updateUI("DISCONNECTED")
             showMessage("Please select a server first", "")
         } else {
             updateUI("LOAD")
@@ -223,11 +224,12 @@ class HomeActivity : AppCompatActivity() {
         // The receiver gets state and traffic broadcasts sent under the "connectionState" action.
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, IntentFilter("connectionState"))
         // Extras mean the activity was opened with a chosen server under key "c", so connecting
-        // starts at once. The intent is not replaced here, so this branch runs on every onStart
-        // while the intent still has extras.
+        // starts at once. The extras are dropped once read, so a later onStart does not connect
+        // again.
         if (intent.extras != null) {
             val bundle = intent.extras
             selectedCountry = bundle!!.getParcelable("c")
+            intent.replaceExtras(null as Bundle?)
             updateUI("LOAD")
             if (!isInternetonnected()) {
                 //update internt status ui
@@ -236,9 +238,9 @@ class HomeActivity : AppCompatActivity() {
                 prepareVpn()
             }
         } else if (selectedCountry != null) {
-            // A kept selection is shown as connected without asking the service. The next
-            // "connectionState" broadcast overwrites this through updateUI.
-            updateUI("CONNECTED")
+            // A kept selection is shown in the last state reported, without asking the service.
+            // The next "connectionState" broadcast overwrites this through updateUI.
+            updateUI(STATUS)
             Glide.with(this@HomeActivity).load(selectedCountry!!.flagUrl).into(findViewById<ImageView>(R.id.server_flag_image))
             findViewById<TextView>(R.id.server_flag_name).text = selectedCountry!!.country
         }
@@ -249,6 +251,11 @@ class HomeActivity : AppCompatActivity() {
         super.onStop()
         // onStart registers the receiver again, so each report would otherwise reach it once more.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ipQueue.stop()
     }
 
     fun prepareVpn() {
@@ -297,7 +304,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun showIP() {
-        val queue = Volley.newRequestQueue(this)
+        val queue = ipQueue
         // This endpoint answers with the public IP as plain text. When the request fails, the app
         // name is shown instead.
         val stringRequest = StringRequest(Request.Method.GET, "https://checkip.amazonaws.com/",

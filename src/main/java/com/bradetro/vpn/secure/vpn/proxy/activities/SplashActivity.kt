@@ -61,6 +61,8 @@ class SplashActivity : AppCompatActivity() {
             }.start()
         } else {
             Toasty.error(this, "No internet connection", Toast.LENGTH_SHORT).show()
+            binding!!.mProgressBar.visibility = View.GONE
+            binding!!.mStartBtn.visibility = View.VISIBLE
         }
     }
 

@@ -185,9 +185,7 @@ public final class ActivityWifiSpeedTestBinding implements ViewBinding {
             break missingId;
          }
 
-         // This id is a literal rather than an R.id field. If it no longer matches the view's id
-         // in the layout, the lookup returns null and bind fails as if the view were missing.
-         id = 2131361969;
+         id = R.id.back_btn;
          ImageView backBtn = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (backBtn == null) {
             break missingId;
@@ -321,13 +319,13 @@ public final class ActivityWifiSpeedTestBinding implements ViewBinding {
             break missingId;
          }
 
-         id = 2131362440;
+         id = R.id.server_flag_image;
          ImageView serverFlagImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (serverFlagImage == null) {
             break missingId;
          }
 
-         id = 2131362441;
+         id = R.id.server_flag_name;
          TextView serverFlagName = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (serverFlagName == null) {
             break missingId;

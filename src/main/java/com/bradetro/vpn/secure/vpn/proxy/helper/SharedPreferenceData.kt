@@ -102,7 +102,7 @@ class SharedPreferenceData(private var context: Context) {
             Constant.preferenceName,
             Constant.preferenceMode
         )
-        return mPrefs.getBoolean(key, false)
+        return mPrefs.getBoolean(key, defVal)
     }
 
     fun putLanguage(key: String, value: Boolean) {
@@ -120,7 +120,7 @@ class SharedPreferenceData(private var context: Context) {
             Constant.preferenceName,
             Constant.preferenceMode
         )
-        return prefs.getBoolean(key, false)
+        return prefs.getBoolean(key, defVal)
     }
 
     fun putSplash(key: String, value: Boolean) {

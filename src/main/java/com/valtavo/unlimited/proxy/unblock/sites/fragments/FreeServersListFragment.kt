@@ -40,7 +40,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
     private var freeServerAdapter: FreeServersAdapter? = null
     private var recyclerView: RecyclerView? = null
     private var mInterstitialAd: ApInterstitialAd? =null
-    var layoutCustomNative = 2131558463
+    var layoutCustomNative = R.layout.custom_native_splash_admobfree_size
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -41,7 +41,7 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
     private var freeServerAdapter: PaidServersAdapter? = null
     private var recyclerView: RecyclerView? = null
 
-    var layoutCustomNative: Int = 2131558463
+    var layoutCustomNative: Int = R.layout.custom_native_splash_admobfree_size
 
     var rewardAd: ApRewardAd? = null
     override fun onCreateView(
