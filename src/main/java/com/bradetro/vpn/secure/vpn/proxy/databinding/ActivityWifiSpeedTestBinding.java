@@ -141,7 +141,7 @@ public final class ActivityWifiSpeedTestBinding implements ViewBinding {
     */
    @NonNull
    public static ActivityWifiSpeedTestBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**

@@ -43,7 +43,7 @@ public final class CardItemFreeServersBinding implements ViewBinding {
 
    @NonNull
    public static CardItemFreeServersBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -70,21 +70,19 @@ public final class CardItemFreeServersBinding implements ViewBinding {
       // Each required child is looked up in turn; the first missing one is reported by id.
       int id;
       missingId: {
-         // All three ids here are literals rather than R.id fields. A literal that no longer
-         // matches the layout makes bind fail with the missing-view exception.
-         id = 2131362056;
+         id = R.id.country_flag;
          CircleImageView countryFlag = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
          if (countryFlag == null) {
             break missingId;
          }
 
-         id = 2131362391;
+         id = R.id.region_title;
          TextView regionTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (regionTitle == null) {
             break missingId;
          }
 
-         id = 2131362434;
+         id = R.id.server_container_parent;
          ConstraintLayout serverContainerParent = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
          if (serverContainerParent == null) {
             break missingId;

@@ -48,7 +48,7 @@ public final class CardItemPaidServersBinding implements ViewBinding {
 
    @NonNull
    public static CardItemPaidServersBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -72,10 +72,7 @@ public final class CardItemPaidServersBinding implements ViewBinding {
       // Each required child is looked up in turn; the first missing one is reported by id.
       int id;
       missingId: {
-         // countryFlag, regionTitle and serverContainerParent use literal ids rather than R.id
-         // fields. If a literal stops matching the layout, that lookup returns null and bind
-         // reports it as missing.
-         id = 2131362056;
+         id = R.id.country_flag;
          CircleImageView countryFlag = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
          if (countryFlag == null) {
             break missingId;
@@ -89,13 +86,13 @@ public final class CardItemPaidServersBinding implements ViewBinding {
             break missingId;
          }
 
-         id = 2131362391;
+         id = R.id.region_title;
          TextView regionTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (regionTitle == null) {
             break missingId;
          }
 
-         id = 2131362434;
+         id = R.id.server_container_parent;
          ConstraintLayout serverContainerParent = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
          if (serverContainerParent == null) {
             break missingId;
