@@ -98,7 +98,7 @@ class HomeActivity : AppCompatActivity() {
         }
         initDrawer()
         showIP()
-        loadBannerAdd()
+        loadBannerAd()
         // The interstitial is requested up front so it may be ready by the first connect tap.
         loadAdInterstitial()
     }
@@ -123,23 +123,23 @@ class HomeActivity : AppCompatActivity() {
                         }
                         1 -> {
                             val browserIntent = Intent(
-                                "android.intent.action.VIEW",
+                                Intent.ACTION_VIEW,
                                 Uri.parse("https://privacy-policy.example/home")
                             )
                             startActivity(browserIntent)
                         }
                         2 -> {
                             try {
-                                val intent = Intent("android.intent.action.SEND")
+                                val intent = Intent(Intent.ACTION_SEND)
                                 intent.type = "text/plain"
-                                intent.putExtra("android.intent.extra.SUBJECT", "Blue VPN")
+                                intent.putExtra(Intent.EXTRA_SUBJECT, "Blue VPN")
                                 var shareMessage =
                                     "\n        ${"\nLet me recommend you this application\n\n"}" + "https://play.google.com/store/apps/details?id=com.bradetro.vpn.secure.vpn.proxy\n        \n        \n        "
                                 // trimIndent drops the leading and trailing blank lines. The
                                 // recommendation line starts at column 0, so no indentation is
                                 // removed from the other lines.
                                 shareMessage = shareMessage.trimIndent()
-                                intent.putExtra("android.intent.extra.TEXT", shareMessage)
+                                intent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                                 startActivity(Intent.createChooser(intent, "choose one"))
                             } catch (e: Exception) {
                             }
@@ -227,8 +227,7 @@ class HomeActivity : AppCompatActivity() {
         // starts at once. The extras are dropped once read, so a later onStart does not connect
         // again.
         if (intent.extras != null) {
-            val bundle = intent.extras
-            selectedCountry = bundle!!.getParcelable("c")
+            selectedCountry = intent.extras!!.getParcelable("c")
             intent.replaceExtras(null as Bundle?)
             updateUI("LOAD")
             if (!isInternetonnected()) {
@@ -262,14 +261,14 @@ class HomeActivity : AppCompatActivity() {
         Glide.with(this@HomeActivity).load(selectedCountry!!.flagUrl).into(findViewById<ImageView>(R.id.server_flag_image))
         findViewById<TextView>(R.id.server_flag_name).text = selectedCountry!!.country
         if (isInternetonnected()) {
-            if (selectedCountry!! != null) {
+            if (selectedCountry != null) {
                 // VpnService.prepare returns an Intent when the user still has to grant VPN
                 // consent, and null when consent already exists. In that case the tunnel starts
                 // directly.
-                val intent2 = VpnService.prepare(this)
+                val consentIntent = VpnService.prepare(this)
                 Log.v("CHECKSTATE", "start")
-                if (intent2 != null) {
-                    startActivityForResult(intent2, 1)
+                if (consentIntent != null) {
+                    startActivityForResult(consentIntent, 1)
                 } else {
                     this.startVpn()
                 }
@@ -298,13 +297,12 @@ class HomeActivity : AppCompatActivity() {
                 this, selectedCountry!!.ovpn, selectedCountry!!.country, selectedCountry!!.ovpnUserName,
                 selectedCountry!!.ovpnUserPassword
             )
-        } catch (e2: RemoteException) {
-            e2.printStackTrace()
+        } catch (e: RemoteException) {
+            e.printStackTrace()
         }
     }
 
     private fun showIP() {
-        val queue = ipQueue
         // This endpoint answers with the public IP as plain text. When the request fails, the app
         // name is shown instead.
         val stringRequest = StringRequest(Request.Method.GET, "https://checkip.amazonaws.com/",
@@ -317,7 +315,7 @@ class HomeActivity : AppCompatActivity() {
                 mValue?.text = getString(R.string.app_name)
             })
 
-        queue.add(stringRequest)
+        ipQueue.add(stringRequest)
 
     }
 
@@ -560,7 +558,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
 
-    private fun loadBannerAdd() {
+    private fun loadBannerAd() {
         val includeView: View = homeBinding.contentMain.include.rootView
         AperoAd.getInstance().loadBannerFragment(this, getString(R.string.blue_vpn_app_banner), includeView, object : AdCallback() {})
     }
