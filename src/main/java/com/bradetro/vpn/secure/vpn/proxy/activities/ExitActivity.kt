@@ -12,7 +12,7 @@ import com.bradetro.vpn.secure.vpn.proxy.R
 import com.bradetro.vpn.secure.vpn.proxy.databinding.ActivityExitBinding
 import com.bradetro.vpn.secure.vpn.proxy.helper.BaseActivity
 import com.bradetro.vpn.secure.vpn.proxy.helper.UI
-import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetonnected
+import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetConnected
 import com.facebook.shimmer.ShimmerFrameLayout
 
 class ExitActivity : BaseActivity() {
@@ -26,7 +26,7 @@ class ExitActivity : BaseActivity() {
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
 
-        if (isInternetonnected(this)) {
+        if (isInternetConnected(this)) {
             configureMediator()
             adNative()
         } else {

@@ -39,7 +39,7 @@ import com.bradetro.vpn.secure.vpn.proxy.databinding.ActivityHomeBinding
 import com.bradetro.vpn.secure.vpn.proxy.helper.ActiveServer
 import com.bradetro.vpn.secure.vpn.proxy.helper.Constant
 import com.bradetro.vpn.secure.vpn.proxy.helper.Countries
-import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetonnected
+import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetConnected
 import com.bradetro.vpn.secure.vpn.proxy.model.NavigationItemModel
 import com.bradetro.vpn.secure.vpn.proxy.widget.ClickListener
 import com.bradetro.vpn.secure.vpn.proxy.widget.RecyclerTouchListener
@@ -196,7 +196,7 @@ class HomeActivity : AppCompatActivity() {
         if (STATUS != "DISCONNECTED") {
             disconnectAlert()
         } else {
-            if (!this@HomeActivity.isInternetonnected()) {
+            if (!this@HomeActivity.isInternetConnected()) {
                 showMessage("No Internet Connection", "error")
             } else {
                 // The ad runs before the server check, so it can show even when no server is
@@ -230,7 +230,7 @@ class HomeActivity : AppCompatActivity() {
             selectedCountry = intent.extras!!.getParcelable("c")
             intent.replaceExtras(null as Bundle?)
             updateUI("LOAD")
-            if (!isInternetonnected()) {
+            if (!isInternetConnected()) {
                 //update internt status ui
                 showMessage("No Internet Connection", "error")
             } else {
@@ -260,7 +260,7 @@ class HomeActivity : AppCompatActivity() {
     fun prepareVpn() {
         Glide.with(this@HomeActivity).load(selectedCountry!!.flagUrl).into(findViewById<ImageView>(R.id.server_flag_image))
         findViewById<TextView>(R.id.server_flag_name).text = selectedCountry!!.country
-        if (isInternetonnected()) {
+        if (isInternetConnected()) {
             if (selectedCountry != null) {
                 // VpnService.prepare returns an Intent when the user still has to grant VPN
                 // consent, and null when consent already exists. In that case the tunnel starts

@@ -16,7 +16,7 @@ import com.bradetro.vpn.secure.vpn.proxy.R
 import com.bradetro.vpn.secure.vpn.proxy.databinding.ActivitySplashBinding
 import com.bradetro.vpn.secure.vpn.proxy.helper.Constant
 import com.bradetro.vpn.secure.vpn.proxy.helper.UI
-import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetonnected
+import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetConnected
 import com.facebook.shimmer.ShimmerFrameLayout
 import es.dmoral.toasty.Toasty
 import java.io.IOException
@@ -39,7 +39,7 @@ class SplashActivity : AppCompatActivity() {
             finish()
         }
 
-        if (isInternetonnected(this)) {
+        if (isInternetConnected(this)) {
             configureMediator()
             adNative()
         } else {
@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun loadServerList() {
-        if (isInternetonnected(this)) {
+        if (isInternetConnected(this)) {
             getAllVpn()
             object : CountDownTimer(7000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}

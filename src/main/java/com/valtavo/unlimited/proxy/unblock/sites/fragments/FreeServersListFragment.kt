@@ -23,7 +23,7 @@ import com.bradetro.vpn.secure.vpn.proxy.helper.Constant
 import com.bradetro.vpn.secure.vpn.proxy.helper.Countries
 import com.bradetro.vpn.secure.vpn.proxy.helper.ServerItemListener
 import com.bradetro.vpn.secure.vpn.proxy.helper.SpaceItemDecoration
-import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetonnected
+import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetConnected
 
 import java.util.ArrayList
 
@@ -61,7 +61,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
 
         // The interstitial is preloaded only when online, but the server list always loads because
         // it comes from a constant, not the network.
-        if (requireActivity().isInternetonnected()) {
+        if (requireActivity().isInternetConnected()) {
             loadAdInterstitial()
         }
         loadServers()
@@ -133,7 +133,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
      * waits for the interstitial flow; offline, it starts at once.
      */
     override fun onStickerPackClickItem(server_country: Countries?) {
-        if (requireActivity().isInternetonnected()){
+        if (requireActivity().isInternetConnected()){
 
                 forceShowInterstitial("") {
                     val intent = Intent(activity, HomeActivity::class.java)

@@ -28,7 +28,7 @@ import com.bradetro.vpn.secure.vpn.proxy.helper.Constant
 import com.bradetro.vpn.secure.vpn.proxy.helper.Countries
 import com.bradetro.vpn.secure.vpn.proxy.helper.ServerItemListener
 import com.bradetro.vpn.secure.vpn.proxy.helper.SpaceItemDecoration
-import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetonnected
+import com.bradetro.vpn.secure.vpn.proxy.helper.isInternetConnected
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -59,7 +59,7 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         super.onViewCreated(view, savedInstanceState)
         // The reward ad is preloaded only when online. Offline, rewardAd stays null until the
         // first tap triggers a load.
-        if (requireActivity().isInternetonnected()) {
+        if (requireActivity().isInternetConnected()) {
             loadRewardVideoAd()
         }
 
