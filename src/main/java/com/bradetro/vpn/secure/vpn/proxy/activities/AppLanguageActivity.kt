@@ -89,7 +89,7 @@ class AppLanguageActivity : BaseActivity() {
             }
 
         }
-        languageAdapter.setLangauge(arrayList)
+        languageAdapter.setLanguage(arrayList)
         binding.languageRecyclerView.adapter = languageAdapter
             binding.closeAppLanguageScreen.setOnClickListener {
                 finish()

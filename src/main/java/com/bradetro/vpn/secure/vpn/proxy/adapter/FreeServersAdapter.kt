@@ -15,30 +15,30 @@ import com.bumptech.glide.Glide
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
- * Lists free-server countries from stickerPacks; tapping a row hands that row's Countries entry to
+ * Lists the free servers; tapping a row hands that row's Countries entry to
  * server_country_listener.
  */
 class FreeServersAdapter(
-    private val stickerPacks: ArrayList<Countries>,
+    private val servers: ArrayList<Countries>,
     private val mContext: Context,
     private val server_country_listener: ServerItemListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val countryLayoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.card_item_free_servers, parent, false)
-        return ViewHolder(countryLayoutInflater, viewType)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.card_item_free_servers, parent, false)
+        return ViewHolder(itemView, viewType)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder always returns this inner ViewHolder.
         var holder = holder as ViewHolder
-        val sticker = stickerPacks[position]
-        holder.tv_server_name!!.text  = sticker.country
+        val server = servers[position]
+        holder.tv_server_name!!.text  = server.country
         // Glide loads the flag asynchronously, and a recycled view's earlier request is replaced
         // by this one.
-        Glide.with(mContext).load(sticker.flagUrl).into(holder.iv_server_flag!!)
+        Glide.with(mContext).load(server.flagUrl).into(holder.iv_server_flag!!)
            // The click listener is reset on every bind, so a recycled row reports its current
            // entry.
-           holder.server_country_selector_parent!!.setOnClickListener { server_country_listener.onStickerPackClickItem(sticker) }
+           holder.server_country_selector_parent!!.setOnClickListener { server_country_listener.onServerClickItem(server) }
 
     }
 
@@ -60,6 +60,6 @@ class FreeServersAdapter(
     }
 
     override fun getItemCount(): Int {
-        return stickerPacks.size
+        return servers.size
     }
 }

@@ -8,9 +8,10 @@ import com.bradetro.vpn.secure.vpn.proxy.databinding.LanguageItemLayoutBinding
 import com.bradetro.vpn.secure.vpn.proxy.model.LanguageModel
 
 /**
- * pos is the row checked at start. langauge receives the chosen country code and its position.
+ * pos is the row checked at start. onLanguageSelected receives the chosen country code and its
+ * position.
  */
-class LanguagesAdapter(var pos: Int, var langauge: (String, Int) -> Unit) :
+class LanguagesAdapter(var pos: Int, var onLanguageSelected: (String, Int) -> Unit) :
     RecyclerView.Adapter<LanguagesAdapter.LanguagesViewHolder>() {
     val languageList=ArrayList<LanguageModel>()
     private var lastCheckedPosition = pos
@@ -19,7 +20,7 @@ class LanguagesAdapter(var pos: Int, var langauge: (String, Int) -> Unit) :
      * This replaces the contents without notifying the adapter, so a refresh must follow for the
      * change to show.
      */
-    fun setLangauge(mList: ArrayList<LanguageModel>) {
+    fun setLanguage(mList: ArrayList<LanguageModel>) {
         this.languageList.clear()
         this.languageList.addAll(mList)
     }
@@ -55,16 +56,16 @@ class LanguagesAdapter(var pos: Int, var langauge: (String, Int) -> Unit) :
                 lastCheckedPosition = adapterPosition
                 notifyItemChanged(previousPosition)
                 notifyItemChanged(lastCheckedPosition)
-                langauge(languageModel.countryCode, adapterPosition)
+                onLanguageSelected(languageModel.countryCode, adapterPosition)
             }
             // This repeats the row click, so tapping the radio button itself also moves the
             // selection and reports it.
-            binding.radioBtn?.setOnClickListener {
+            binding.radioBtn.setOnClickListener {
                 val previousPosition = lastCheckedPosition
                 lastCheckedPosition = adapterPosition
                 notifyItemChanged(previousPosition)
                 notifyItemChanged(lastCheckedPosition)
-                langauge(languageModel.countryCode, adapterPosition)
+                onLanguageSelected(languageModel.countryCode, adapterPosition)
             }
         }
     }

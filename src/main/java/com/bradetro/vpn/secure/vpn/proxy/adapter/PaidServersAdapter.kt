@@ -19,26 +19,26 @@ import de.hdodenhof.circleimageview.CircleImageView
  * server_country_listener.
  */
 class PaidServersAdapter(
-    private val stickerPacks: ArrayList<Countries>,
+    private val servers: ArrayList<Countries>,
     private val mContext: Context,
     private val server_country_listener: ServerItemListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val countryLayoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.card_item_paid_servers, parent, false)
-        return ViewHolder(countryLayoutInflater, viewType)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.card_item_paid_servers, parent, false)
+        return ViewHolder(itemView, viewType)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast relies on onCreateViewHolder always creating this inner ViewHolder.
         var holder = holder as ViewHolder
-        val sticker = stickerPacks[position]
-        holder.tv_server_name!!.text  = sticker.country
+        val server = servers[position]
+        holder.tv_server_name!!.text  = server.country
         // The flag loads asynchronously, and Glide replaces any earlier request on a recycled
         // view.
-        Glide.with(mContext).load(sticker.flagUrl).into(holder.iv_server_flag!!)
+        Glide.with(mContext).load(server.flagUrl).into(holder.iv_server_flag!!)
         // The listener is rebound on each bind, so a reused row never reports the entry it showed
         // before.
-        holder.server_country_selector_parent!!.setOnClickListener { server_country_listener.onStickerPackClickItem(sticker) }
+        holder.server_country_selector_parent!!.setOnClickListener { server_country_listener.onServerClickItem(server) }
 
     }
 
@@ -60,6 +60,6 @@ class PaidServersAdapter(
     }
 
     override fun getItemCount(): Int {
-        return stickerPacks.size
+        return servers.size
     }
 }

@@ -4,5 +4,5 @@ interface ServerItemListener {
     /**
      * The country may be null, so implementers must handle that.
      */
-    fun onStickerPackClickItem(server_country: Countries?)
+    fun onServerClickItem(server_country: Countries?)
 }

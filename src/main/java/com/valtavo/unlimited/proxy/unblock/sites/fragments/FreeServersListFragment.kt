@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 /**
  * Implements ServerItemListener so FreeServersAdapter reports taps back through
- * onStickerPackClickItem.
+ * onServerClickItem.
  */
 class FreeServersListFragment : Fragment(), ServerItemListener {
 
@@ -132,7 +132,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
      * Both branches open HomeActivity with the chosen server under extra "c". Online, the launch
      * waits for the interstitial flow; offline, it starts at once.
      */
-    override fun onStickerPackClickItem(server_country: Countries?) {
+    override fun onServerClickItem(server_country: Countries?) {
         if (requireActivity().isInternetConnected()){
 
                 forceShowInterstitial("") {

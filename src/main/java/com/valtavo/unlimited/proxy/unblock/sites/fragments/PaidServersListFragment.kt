@@ -117,7 +117,7 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         recyclerView!!.adapter = mAdapter.adapter
 
     }
-    override fun onStickerPackClickItem(server_country: Countries?) {
+    override fun onServerClickItem(server_country: Countries?) {
 
         showDialog(server_country!!)
     }
