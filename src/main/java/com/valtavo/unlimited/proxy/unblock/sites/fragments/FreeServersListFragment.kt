@@ -1,6 +1,5 @@
 package com.valtavo.unlimited.proxy.unblock.sites.fragments
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -77,22 +76,21 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
         val serversList: ArrayList<Countries> = ArrayList()
         try {
             val jsonArray = JSONArray(Constant.FREE_SERVERS)
-            val size = jsonArray.length()
-            for (i in 0 until size) {
-                val `object` = jsonArray[i] as JSONObject
+            for (i in 0 until jsonArray.length()) {
+                val jsonObject = jsonArray[i] as JSONObject
 
 
                 serversList.add(
                     Countries(
-                        `object`.getString("serverName"),
-                        `object`.getString("flag_url"),
-                        `object`.getString("ovpnConfiguration"),
-                        `object`.getString("vpnUserName"),
-                        `object`.getString("vpnPassword")
+                        jsonObject.getString("serverName"),
+                        jsonObject.getString("flag_url"),
+                        jsonObject.getString("ovpnConfiguration"),
+                        jsonObject.getString("vpnUserName"),
+                        jsonObject.getString("vpnPassword")
                     )
                 )
             }
-            setRecylerView(serversList)
+            setRecyclerView(serversList)
 
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -103,7 +101,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
     /**
      * Each call adds another SpaceItemDecoration on top of any already attached.
      */
-    fun setRecylerView(servers: ArrayList<Countries>) {
+    fun setRecyclerView(servers: ArrayList<Countries>) {
         // A single span in a vertical grid lays items out as one column.
         recyclerView!!.layoutManager =
             GridLayoutManager(requireActivity(), 1, GridLayoutManager.VERTICAL, false)
@@ -117,7 +115,7 @@ class FreeServersListFragment : Fragment(), ServerItemListener {
         // load and show repeat native ad.
         val adAdapter = AperoAd
             .getInstance().getNativeRepeatAdapter(
-                requireActivity() as Activity, getString(R.string.blue_vpn_native_id), layoutCustomNative, com.ads.control.R.layout.layout_native_medium,
+                requireActivity(), getString(R.string.blue_vpn_native_id), layoutCustomNative, com.ads.control.R.layout.layout_native_medium,
                 freeServerAdapter, null, 3
             )
 

@@ -38,7 +38,7 @@ import es.dmoral.toasty.Toasty
 
 class PaidServersListFragment : Fragment(), ServerItemListener {
 
-    private var freeServerAdapter: PaidServersAdapter? = null
+    private var paidServerAdapter: PaidServersAdapter? = null
     private var recyclerView: RecyclerView? = null
 
     var layoutCustomNative: Int = R.layout.custom_native_splash_admobfree_size
@@ -49,9 +49,9 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         savedInstanceState: Bundle?
     ): View {
         val root: View = inflater.inflate(R.layout.fragment_server_list, container, false)
-        // This stays null if the layout lacks region_recycler_view, and setRecylerView would then
+        // This stays null if the layout lacks region_recycler_view, and setRecyclerView would then
         // throw on its non-null assertions.
-        recyclerView = root.findViewById<View>(R.id.region_recycler_view) as RecyclerView?
+        recyclerView = root.findViewById(R.id.region_recycler_view)
         return root
     }
 
@@ -72,49 +72,49 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         try {
             // Each entry must hold all five string keys. A missing key or malformed JSON throws
             // JSONException, which drops the whole list, so the RecyclerView gets no adapter.
-            val base_Array = JSONArray(Constant.PREMIUM_SERVERS)
-            for (i in 0 until base_Array.length()) {
-                val base_JsonObject = base_Array[i] as JSONObject
+            val jsonArray = JSONArray(Constant.PREMIUM_SERVERS)
+            for (i in 0 until jsonArray.length()) {
+                val jsonObject = jsonArray[i] as JSONObject
                 vpnServers.add(
                     Countries(
-                        base_JsonObject.getString("serverName"),
-                        base_JsonObject.getString("flag_url"),
-                        base_JsonObject.getString("ovpnConfiguration"),
-                        base_JsonObject.getString("vpnUserName"),
-                        base_JsonObject.getString("vpnPassword")
+                        jsonObject.getString("serverName"),
+                        jsonObject.getString("flag_url"),
+                        jsonObject.getString("ovpnConfiguration"),
+                        jsonObject.getString("vpnUserName"),
+                        jsonObject.getString("vpnPassword")
                     )
                 )
             }
-            setRecylerView(vpnServers)
+            setRecyclerView(vpnServers)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
     }
 
-    fun setRecylerView(servers: ArrayList<Countries>) {
+    fun setRecyclerView(servers: ArrayList<Countries>) {
 
         recyclerView!!.layoutManager =GridLayoutManager(requireActivity(), 1, GridLayoutManager.VERTICAL, false)
         // This runs once per created view. Calling it again on the same RecyclerView would stack a
         // second decoration and double the spacing.
         recyclerView!!.addItemDecoration(SpaceItemDecoration(10))
 
-        freeServerAdapter = PaidServersAdapter(servers, requireActivity(),this)
+        paidServerAdapter = PaidServersAdapter(servers, requireActivity(),this)
 
 
-        // The RecyclerView gets the wrapping adapter returned here, not freeServerAdapter
+        // The RecyclerView gets the wrapping adapter returned here, not paidServerAdapter
         // directly. The server list is handed to the library through it.
-        val  mAdapter = AperoAd.getInstance().getNativeRepeatAdapter(
+        val adAdapter = AperoAd.getInstance().getNativeRepeatAdapter(
             requireActivity(),
             getString(R.string.blue_vpn_native_id),
             layoutCustomNative,
             com.ads.control.R.layout.layout_native_medium,
-            freeServerAdapter,
+            paidServerAdapter,
             null,
             3
         )
 
-        mAdapter.loadAds()
-        recyclerView!!.adapter = mAdapter.adapter
+        adAdapter.loadAds()
+        recyclerView!!.adapter = adAdapter.adapter
 
     }
     override fun onServerClickItem(server_country: Countries?) {
@@ -130,7 +130,7 @@ class PaidServersListFragment : Fragment(), ServerItemListener {
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(R.layout.rewarded_ad_layout)
-        val watch_ad = dialog.findViewById<View>(R.id.watch_ad) as AppCompatButton
+        val watch_ad = dialog.findViewById<AppCompatButton>(R.id.watch_ad)
         watch_ad.setOnClickListener {
 
 
