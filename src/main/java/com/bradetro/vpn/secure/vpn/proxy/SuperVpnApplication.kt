@@ -38,9 +38,8 @@ class SuperVpnApplication : AdsMultiDexApplication() {
         super.onCreate()
         // Must be set before the ad setup below, which may reach the app through getContext().
         instance = this
-        val context: Context = this
-        MultiDex.install(context)
-        MobileAds.initialize(context)
+        MultiDex.install(this)
+        MobileAds.initialize(this)
         // Splash and launch screens never show the app-open ad when the app resumes.
         AppOpenManager.getInstance().disableAppResumeWithActivity(SplashActivity::class.java)
         AppOpenManager.getInstance().disableAppResumeWithActivity(LaunchActivity::class.java)
@@ -72,6 +71,6 @@ class SuperVpnApplication : AdsMultiDexApplication() {
         }
 
         val context: Context
-            get() = (instance as SuperVpnApplication).applicationContext
+            get() = instance!!.applicationContext
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale
 
 class AppLanguageActivity : BaseActivity() {
     lateinit var binding: ActivityAppLanguageBinding
-    var isFromSPlashScreen:Boolean=false
+    var isFromSplashScreen:Boolean=false
     lateinit var languageAdapter: LanguagesAdapter
     lateinit var sharedPreferenceData: SharedPreferenceData
     private val localeAppDelegate = LocaleHelperActivityDelegateImpl()
@@ -38,7 +38,7 @@ class AppLanguageActivity : BaseActivity() {
         sharedPreferenceData= SharedPreferenceData(this)
         setContentView(binding.root)
 
-        isFromSPlashScreen = intent.getBooleanExtra(Constant.isFromSPlash, false)
+        isFromSplashScreen = intent.getBooleanExtra(Constant.isFromSPlash, false)
 
         // The stored "languagePosition" is an index into this list, so reordering or inserting
         // entries shifts a saved choice onto another language.
@@ -101,11 +101,10 @@ class AppLanguageActivity : BaseActivity() {
     private fun adInit() {
         // adCard must contain the ad library's placeholder and shimmer views. findViewById returns
         // null otherwise, and assigning that to these non-null types throws.
-        var frameLayout: FrameLayout = binding.adCard
-        var frameLayout1: FrameLayout =
-            frameLayout.findViewById<FrameLayout>(com.ads.control.R.id.fl_adplaceholder)
-        var shimmeringFacebook: ShimmerFrameLayout =
-            frameLayout.findViewById<ShimmerFrameLayout>(com.ads.control.R.id.shimmer_container_native)
+        val flAdPlaceholder: FrameLayout =
+            binding.adCard.findViewById<FrameLayout>(com.ads.control.R.id.fl_adplaceholder)
+        val shimmerFrameLayout: ShimmerFrameLayout =
+            binding.adCard.findViewById<ShimmerFrameLayout>(com.ads.control.R.id.shimmer_container_native)
         AperoAd.getInstance()
             .loadNativeAdResultCallback(
                 this,
@@ -117,9 +116,9 @@ class AppLanguageActivity : BaseActivity() {
                         AperoAd.getInstance().populateNativeAdView(
                             this@AppLanguageActivity,
                             nativeAd,
-                            frameLayout1,
-                            shimmeringFacebook
-                        );
+                            flAdPlaceholder,
+                            shimmerFrameLayout
+                        )
                     }
                 })
     }

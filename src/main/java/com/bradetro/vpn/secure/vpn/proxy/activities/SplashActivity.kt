@@ -73,10 +73,8 @@ class SplashActivity : AppCompatActivity() {
                 val oneConnect = OneConnect()
                 oneConnect.initialize(this@SplashActivity, getString(R.string.vpn_api_key))
                 try {
-                    val freeServerList = oneConnect.fetch(true)
-                    Constant.FREE_SERVERS = freeServerList
-                    val premiumServerList = oneConnect.fetch(false)
-                    Constant.PREMIUM_SERVERS = premiumServerList
+                    Constant.FREE_SERVERS = oneConnect.fetch(true)
+                    Constant.PREMIUM_SERVERS = oneConnect.fetch(false)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
