@@ -174,67 +174,67 @@ public final class ActivityWifiSpeedTestBinding implements ViewBinding {
       // that was not found.
       missingId: {
          id = R.id.accuracy_tv_highlighter;
-         TextView accuracyTvHighlighter = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView accuracyTvHighlighter = ViewBindings.findChildViewById(rootView, id);
          if (accuracyTvHighlighter == null) {
             break missingId;
          }
 
          id = R.id.adCard;
-         FrameLayout adCard = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+         FrameLayout adCard = ViewBindings.findChildViewById(rootView, id);
          if (adCard == null) {
             break missingId;
          }
 
          id = R.id.back_btn;
-         ImageView backBtn = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
          if (backBtn == null) {
             break missingId;
          }
 
          id = R.id.barImageView;
-         ImageView barImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView barImageView = ViewBindings.findChildViewById(rootView, id);
          if (barImageView == null) {
             break missingId;
          }
 
          id = R.id.current_ping_tv_highlighter;
-         TextView currentPingTvHighlighter = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView currentPingTvHighlighter = ViewBindings.findChildViewById(rootView, id);
          if (currentPingTvHighlighter == null) {
             break missingId;
          }
 
          id = R.id.downloadTextView;
-         TextView downloadTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView downloadTextView = ViewBindings.findChildViewById(rootView, id);
          if (downloadTextView == null) {
             break missingId;
          }
 
          id = R.id.dwnld_highlighter_name;
-         TextView dwnldHighlighterName = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView dwnldHighlighterName = ViewBindings.findChildViewById(rootView, id);
          if (dwnldHighlighterName == null) {
             break missingId;
          }
 
          id = R.id.dwnld_img;
-         ImageView dwnldImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView dwnldImg = ViewBindings.findChildViewById(rootView, id);
          if (dwnldImg == null) {
             break missingId;
          }
 
          id = R.id.heder;
-         TextView heder = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView heder = ViewBindings.findChildViewById(rootView, id);
          if (heder == null) {
             break missingId;
          }
 
          id = R.id.host;
-         TextView host = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView host = ViewBindings.findChildViewById(rootView, id);
          if (host == null) {
             break missingId;
          }
 
          id = R.id.imageView;
-         ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
@@ -248,115 +248,115 @@ public final class ActivityWifiSpeedTestBinding implements ViewBinding {
          }
 
          id = R.id.location;
-         TextView location = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView location = ViewBindings.findChildViewById(rootView, id);
          if (location == null) {
             break missingId;
          }
 
          id = R.id.m_download_speed_card;
-         CardView mDownloadSpeedCard = (CardView)ViewBindings.findChildViewById(rootView, id);
+         CardView mDownloadSpeedCard = ViewBindings.findChildViewById(rootView, id);
          if (mDownloadSpeedCard == null) {
             break missingId;
          }
 
          id = R.id.m_ping_speed_card;
-         CardView mPingSpeedCard = (CardView)ViewBindings.findChildViewById(rootView, id);
+         CardView mPingSpeedCard = ViewBindings.findChildViewById(rootView, id);
          if (mPingSpeedCard == null) {
             break missingId;
          }
 
          id = R.id.m_upload_speed_parent_card;
-         CardView mUploadSpeedParentCard = (CardView)ViewBindings.findChildViewById(rootView, id);
+         CardView mUploadSpeedParentCard = ViewBindings.findChildViewById(rootView, id);
          if (mUploadSpeedParentCard == null) {
             break missingId;
          }
 
          id = R.id.main_app_title;
-         TextView mainAppTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView mainAppTitle = ViewBindings.findChildViewById(rootView, id);
          if (mainAppTitle == null) {
             break missingId;
          }
 
          id = R.id.main_app_title_two;
-         TextView mainAppTitleTwo = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView mainAppTitleTwo = ViewBindings.findChildViewById(rootView, id);
          if (mainAppTitleTwo == null) {
             break missingId;
          }
 
          id = R.id.main_header;
-         ConstraintLayout mainHeader = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+         ConstraintLayout mainHeader = ViewBindings.findChildViewById(rootView, id);
          if (mainHeader == null) {
             break missingId;
          }
 
          id = R.id.pingTextView;
-         TextView pingTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView pingTextView = ViewBindings.findChildViewById(rootView, id);
          if (pingTextView == null) {
             break missingId;
          }
 
          id = R.id.quality_tv_highlighter;
-         TextView qualityTvHighlighter = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView qualityTvHighlighter = ViewBindings.findChildViewById(rootView, id);
          if (qualityTvHighlighter == null) {
             break missingId;
          }
 
          id = R.id.server_flag_extend;
-         ImageView serverFlagExtend = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView serverFlagExtend = ViewBindings.findChildViewById(rootView, id);
          if (serverFlagExtend == null) {
             break missingId;
          }
 
          id = R.id.server_flag_extend_ping;
-         ImageView serverFlagExtendPing = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView serverFlagExtendPing = ViewBindings.findChildViewById(rootView, id);
          if (serverFlagExtendPing == null) {
             break missingId;
          }
 
          id = R.id.server_flag_extend_upld;
-         ImageView serverFlagExtendUpld = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView serverFlagExtendUpld = ViewBindings.findChildViewById(rootView, id);
          if (serverFlagExtendUpld == null) {
             break missingId;
          }
 
          id = R.id.server_flag_image;
-         ImageView serverFlagImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView serverFlagImage = ViewBindings.findChildViewById(rootView, id);
          if (serverFlagImage == null) {
             break missingId;
          }
 
          id = R.id.server_flag_name;
-         TextView serverFlagName = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView serverFlagName = ViewBindings.findChildViewById(rootView, id);
          if (serverFlagName == null) {
             break missingId;
          }
 
          id = R.id.total_speed_mb_tv;
-         TextView totalSpeedMbTv = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView totalSpeedMbTv = ViewBindings.findChildViewById(rootView, id);
          if (totalSpeedMbTv == null) {
             break missingId;
          }
 
          id = R.id.type;
-         TextView type = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView type = ViewBindings.findChildViewById(rootView, id);
          if (type == null) {
             break missingId;
          }
 
          id = R.id.upld_img;
-         ImageView upldImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView upldImg = ViewBindings.findChildViewById(rootView, id);
          if (upldImg == null) {
             break missingId;
          }
 
          id = R.id.upld_tv_highlighter;
-         TextView upldTvHighlighter = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView upldTvHighlighter = ViewBindings.findChildViewById(rootView, id);
          if (upldTvHighlighter == null) {
             break missingId;
          }
 
          id = R.id.uploadTextView;
-         TextView uploadTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView uploadTextView = ViewBindings.findChildViewById(rootView, id);
          if (uploadTextView == null) {
             break missingId;
          }

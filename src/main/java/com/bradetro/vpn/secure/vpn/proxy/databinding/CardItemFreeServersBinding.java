@@ -71,19 +71,19 @@ public final class CardItemFreeServersBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.country_flag;
-         CircleImageView countryFlag = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
+         CircleImageView countryFlag = ViewBindings.findChildViewById(rootView, id);
          if (countryFlag == null) {
             break missingId;
          }
 
          id = R.id.region_title;
-         TextView regionTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView regionTitle = ViewBindings.findChildViewById(rootView, id);
          if (regionTitle == null) {
             break missingId;
          }
 
          id = R.id.server_container_parent;
-         ConstraintLayout serverContainerParent = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+         ConstraintLayout serverContainerParent = ViewBindings.findChildViewById(rootView, id);
          if (serverContainerParent == null) {
             break missingId;
          }

@@ -73,7 +73,7 @@ public final class CardItemPaidServersBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.country_flag;
-         CircleImageView countryFlag = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
+         CircleImageView countryFlag = ViewBindings.findChildViewById(rootView, id);
          if (countryFlag == null) {
             break missingId;
          }
@@ -81,19 +81,19 @@ public final class CardItemPaidServersBinding implements ViewBinding {
          id = R.id.gif_premium_view;
          // gifPremiumView must be a GifImageView; a plain ImageView under this id fails the cast
          // with ClassCastException rather than the missing-view message.
-         GifImageView gifPremiumView = (GifImageView)ViewBindings.findChildViewById(rootView, id);
+         GifImageView gifPremiumView = ViewBindings.findChildViewById(rootView, id);
          if (gifPremiumView == null) {
             break missingId;
          }
 
          id = R.id.region_title;
-         TextView regionTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView regionTitle = ViewBindings.findChildViewById(rootView, id);
          if (regionTitle == null) {
             break missingId;
          }
 
          id = R.id.server_container_parent;
-         ConstraintLayout serverContainerParent = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+         ConstraintLayout serverContainerParent = ViewBindings.findChildViewById(rootView, id);
          if (serverContainerParent == null) {
             break missingId;
          }
